@@ -1,0 +1,4 @@
+package com.cymeria.sidl.ast;
+
+public class Field {
+}
